@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	private final Set<String> remaining;
 	public AdvancementProgress(Set<String> criteria) { remaining = new HashSet<>(criteria); }

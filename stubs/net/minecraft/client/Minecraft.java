@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final MinecraftServer server;

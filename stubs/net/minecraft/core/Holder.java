@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
-public record Holder<T>(ResourceKey<T> key) {
-}
+public record Holder<T>(ResourceKey<T> key) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	public final Map<String, Double> tags = new HashMap<>();
 	public void m_128347_(String key, double value) { tags.put(key, value); }

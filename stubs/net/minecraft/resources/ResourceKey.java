@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
-public class ResourceKey<T> {
-	private final String location;
-	public ResourceKey(String location) { this.location = location; }
+public record ResourceKey<T>(String location) {
 	public String toString() { return location; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
-
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.*;
-
 public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

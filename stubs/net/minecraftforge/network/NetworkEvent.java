@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
-
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }

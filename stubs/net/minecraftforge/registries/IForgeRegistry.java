@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> registryKey;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

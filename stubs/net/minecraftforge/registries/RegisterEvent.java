@@ -1,7 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
-public record RegisterEvent(ResourceKey<?> getRegistryKey) {
-}
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
-public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
+public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }
-	public String getString() { return text; }
 }

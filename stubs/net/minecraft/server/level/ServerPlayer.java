@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final List<String> chat = new ArrayList<>();

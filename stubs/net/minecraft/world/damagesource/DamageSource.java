@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
-
-public record DamageSource(Holder<DamageType> type) {
-}
+public record DamageSource(Holder<DamageType> type) {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-
 public class Entity {
 	private final Level level;
 	public double x, y, z;

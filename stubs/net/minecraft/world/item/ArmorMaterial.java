@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-}
+public interface ArmorMaterial {}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.randomUUID();
 	protected static final UUID f_41375_ = UUID.randomUUID();

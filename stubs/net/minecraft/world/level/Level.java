@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.server.*;
-
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final MinecraftServer server;

@@ -1,6 +1,5 @@
 // Stand-in for Forge's loader: loads the mod as Forge does, makes the one world and ticks it.
 package net.minecraftforge.fml.loading;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -21,9 +20,9 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), BUS = MinecraftForge.EVENT_BUS;
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static MinecraftServer server;
@@ -32,7 +31,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		tick(20);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey() + ": " + registry.entries.keySet());
 		System.out.println("potion effects: " + ForgeRegistries.POTIONS.entries);
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
@@ -50,14 +49,14 @@ public class Launcher {
 						(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : BUS).register(type);
 				}
 			}
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES))
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				MOD_BUS.post(new RegisterEvent(registry.getRegistryKey()));
 			MOD_BUS.post(new FMLClientSetupEvent());
 			MOD_BUS.post(KEYS);
 			for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256837_)) {
-				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, false);
+				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, false, new ArrayList<>());
 				MOD_BUS.post(event);
-				TABS.put(tab, event.entries);
+				TABS.put(tab, event.entries());
 			}
 		}
 		world(new HashMap<>());
@@ -75,11 +74,7 @@ public class Launcher {
 		for (int i = 0; i < ticks; i++) {
 			BUS.post(new ClientTickEvent(Phase.START));
 			BUS.post(new ServerTickEvent(Phase.START));
-			for (ServerPlayer player : server.m_6846_().m_11314_()) {
-				BUS.post(new PlayerTickEvent(Phase.START, player));
-				player.tick();
-				BUS.post(new PlayerTickEvent(Phase.END, player));
-			}
+			for (ServerPlayer player : server.m_6846_().m_11314_()) { BUS.post(new PlayerTickEvent(Phase.START, player)); player.tick(); BUS.post(new PlayerTickEvent(Phase.END, player)); }
 			BUS.post(new ServerTickEvent(Phase.END));
 		}
 	}

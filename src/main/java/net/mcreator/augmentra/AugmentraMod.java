@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 import net.mcreator.augmentra.init.AugmentraModBlocks;
 import net.mcreator.augmentra.init.AugmentraModItems;
 import net.mcreator.augmentra.init.AugmentraModMenus;
@@ -18,7 +15,6 @@ import net.mcreator.augmentra.network.AugmentraModVariables.SavedDataSyncMessage
 import net.mcreator.augmentra.network.KodesscreenMessage;
 import net.mcreator.augmentra.network.MenuStateUpdateMessage;
 import net.mcreator.augmentra.network.PromokodesButtonMessage;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,7 +22,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -43,20 +38,14 @@ public class AugmentraMod {
 		AugmentraModMobEffects.REGISTRY.register(bus);
 		AugmentraModPotions.REGISTRY.register(bus);
 		AugmentraModMenus.REGISTRY.register(bus);
-		addNetworkMessage(KodesscreenMessage.class, KodesscreenMessage::buffer, KodesscreenMessage::new, KodesscreenMessage::handler);
-		addNetworkMessage(MenuStateUpdateMessage.class, MenuStateUpdateMessage::buffer, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handler);
-		addNetworkMessage(PromokodesButtonMessage.class, PromokodesButtonMessage::buffer, PromokodesButtonMessage::new, PromokodesButtonMessage::handler);
-		addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(0, KodesscreenMessage.class, KodesscreenMessage::buffer, KodesscreenMessage::new, KodesscreenMessage::handler);
+		PACKET_HANDLER.registerMessage(1, MenuStateUpdateMessage.class, MenuStateUpdateMessage::buffer, MenuStateUpdateMessage::new, MenuStateUpdateMessage::handler);
+		PACKET_HANDLER.registerMessage(2, PromokodesButtonMessage.class, PromokodesButtonMessage::buffer, PromokodesButtonMessage::new, PromokodesButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(3, SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
-	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

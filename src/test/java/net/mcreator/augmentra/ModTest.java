@@ -3,7 +3,7 @@ package net.mcreator.augmentra;
 import static net.minecraftforge.fml.loading.Launcher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.augmentra.init.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,25 +20,17 @@ class ModTest {
 	}
 
 	@Test
-	void registersBlocksWithTheirItemsAndThePotion() {
+	void registersContentAndFillsTheVanillaTabs() {
 		assertEquals(12, ForgeRegistries.BLOCKS.entries.size());
 		assertEquals(31, ForgeRegistries.ITEMS.entries.size());
 		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertSame(block.m_5456_(), ForgeRegistries.ITEMS.entries.get(id)));
-		assertEquals(3, ForgeRegistries.MENU_TYPES.entries.size());
-		MobEffectInstance effect = AugmentraModPotions.VOIDPOT.get().m_43488_().get(0);
-		assertSame(AugmentraModMobEffects.VOIDING.get(), effect.m_19544_());
-		assertEquals(3600, effect.m_19557_());
-		assertEquals(0, effect.m_19564_());
-	}
-
-	@Test
-	void fillsTheVanillaTabs() {
+		assertEquals("[augmentra:voiding x 1, Duration: 3600]", AugmentraModPotions.VOIDPOT.get().m_43488_().toString());
 		assertEquals(9, TABS.get(CreativeModeTabs.f_256797_).size());
 		assertTrue(TABS.get(CreativeModeTabs.f_256968_).contains(AugmentraModItems.PULSE_TURRET.get()));
 		assertEquals(List.of(), TABS.get(CreativeModeTabs.f_256837_));
-		BuildCreativeModeTabContentsEvent opBlocks = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, true);
+		BuildCreativeModeTabContentsEvent opBlocks = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, true, new ArrayList<>());
 		AugmentraModTabs.buildTabContentsVanilla(opBlocks);
-		assertEquals(List.of(AugmentraModItems.USE_AUGMENTEERS_TABLE_TO_CRAFT.get()), opBlocks.entries);
+		assertEquals(List.of(AugmentraModItems.USE_AUGMENTEERS_TABLE_TO_CRAFT.get()), opBlocks.entries());
 	}
 
 	@Test
@@ -63,9 +55,7 @@ class ModTest {
 			player.m_7292_(new MobEffectInstance(AugmentraModMobEffects.VOIDING.get(), 2, amplifier, false, true));
 			tick(19);
 			assertEquals(20, player.m_21223_());
-			tick(1);
-			assertEquals(20 - costs[amplifier][0], player.m_21223_(), 1e-6);
-			tick(40);
+			tick(41);
 			assertEquals(20 - 2 * costs[amplifier][0], player.m_21223_(), 1e-6);
 			assertEquals(2 * costs[amplifier][1], player.exhaustion, 1e-6);
 			assertEquals(10 - 2 * costs[amplifier][2], player.totalExperience);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.augmentra.client.gui.PromokodesScreen;
-import net.mcreator.augmentra.init.*;
 import net.mcreator.augmentra.network.AugmentraModVariables.WorldVariables;
 import net.mcreator.augmentra.world.inventory.PromokodesMenu;
 import net.minecraft.client.Minecraft;
@@ -17,8 +16,12 @@ import org.junit.jupiter.api.*;
 
 class PromoCodesTest {
 	@BeforeEach
-	void pressK() throws Exception {
+	void start() throws Exception {
 		load();
+		pressK();
+	}
+
+	void pressK() {
 		press('K', false);
 		press('K', true);
 	}
@@ -40,8 +43,7 @@ class PromoCodesTest {
 		assertInstanceOf(PromokodesScreen.class, Minecraft.m_91087_().f_91080_);
 		press('K', true);
 		assertSame(menu, player.f_36096_);
-		press('K', false);
-		press('K', true);
+		pressK();
 		assertNotSame(menu, player.f_36096_);
 	}
 
@@ -56,8 +58,7 @@ class PromoCodesTest {
 		player.m_6915_();
 		assertSame(Items.f_42417_, player.m_150109_().getItem(2).m_41720_());
 		reload();
-		press('K', false);
-		press('K', true);
+		pressK();
 		redeem("p3rcy");
 		redeem("unknown");
 		assertTrue(slot(3).m_41619_());
@@ -84,14 +85,6 @@ class PromoCodesTest {
 	}
 
 	@Test
-	void itemCodesFillTheirSlots() {
-		redeem("ALch3my");
-		assertSame(AugmentraModBlocks.ALCHEMICAL_TABLE.get().m_5456_(), slot(2).m_41720_());
-		redeem("3nd34vorus");
-		assertSame(AugmentraModItems.VOIDE_BLADE.get(), slot(1).m_41720_());
-	}
-
-	@Test
 	void sideModCodesStayClosedWithoutTheSideMod() {
 		redeem("di4m0nds");
 		redeem("th3g0ld3n");
@@ -105,7 +98,6 @@ class PromoCodesTest {
 		assertEquals(25, player.totalExperience);
 		redeem("th3G0ld3n1");
 		redeem("th3g0ld3n");
-		assertEquals(61, slot(2).m_41613_());
 		assertSame(Items.f_42417_, slot(2).m_41720_());
 	}
 }

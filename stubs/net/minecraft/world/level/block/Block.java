@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -8,8 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item m_5456_() { return item; }

@@ -12,18 +12,17 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class AugmentraModVariables {
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "augmentra_worldvars";
-		public double p3rcy = 0;
-		public double T0t3m = 0;
-		public double XPB00ST = 0;
-		public double alchemy = 0;
-		public double twofive = 0;
-		public double sideModPresent = 0;
-		public double diamond = 0;
-		public double iron = 0;
-		public double gold = 0;
-		public double endeavorousblade = 0;
-		public double shadowgodharuto = 0;
+		public double p3rcy;
+		public double T0t3m;
+		public double XPB00ST;
+		public double alchemy;
+		public double twofive;
+		public double sideModPresent;
+		public double diamond;
+		public double iron;
+		public double gold;
+		public double endeavorousblade;
+		public double shadowgodharuto;
 
 		public static WorldVariables load(CompoundTag nbt) {
 			WorldVariables data = new WorldVariables();
@@ -67,7 +66,7 @@ public class AugmentraModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_7654_().m_129783_().m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "augmentra_worldvars");
 			return clientSide;
 		}
 	}

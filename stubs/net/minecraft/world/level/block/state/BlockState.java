@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
-public record BlockState(Block block) {
-}
+public record BlockState(Block block) {}

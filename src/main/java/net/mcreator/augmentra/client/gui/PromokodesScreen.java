@@ -15,8 +15,6 @@ import net.minecraft.world.entity.player.Player;
 public class PromokodesScreen extends AbstractContainerScreen<PromokodesMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("augmentra:textures/screens/promokodes.png");
 	private final Player entity;
-	EditBox kode;
-	Button button_redeem;
 
 	public PromokodesScreen(PromokodesMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -31,10 +29,9 @@ public class PromokodesScreen extends AbstractContainerScreen<PromokodesMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		kode = new EditBox(this.f_96547_, this.f_97735_ + 25, this.f_97736_ + 16, 118, 18, Component.m_237113_("kode"));
+		EditBox kode = new EditBox(this.f_96547_, this.f_97735_ + 25, this.f_97736_ + 16, 118, 18, Component.m_237113_("kode"));
 		kode.m_94151_(content -> this.f_97732_.sendMenuStateUpdate(entity, 0, "kode", content));
 		this.m_142416_(kode);
-		button_redeem = Button.m_253074_(Component.m_237113_("Redeem"), e -> AugmentraMod.PACKET_HANDLER.sendToServer(new PromokodesButtonMessage(0))).m_253136_();
-		this.m_142416_(button_redeem);
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Redeem"), e -> AugmentraMod.PACKET_HANDLER.sendToServer(new PromokodesButtonMessage(0))).m_253136_());
 	}
 }

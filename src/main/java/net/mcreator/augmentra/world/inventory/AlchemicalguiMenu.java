@@ -1,7 +1,5 @@
 package net.mcreator.augmentra.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.mcreator.augmentra.init.AugmentraModMenus;
 import net.mcreator.augmentra.procedures.AlchemicalguiWhileThisGUIIsOpenTickcustomcraftsProcedure;
 import net.mcreator.augmentra.procedures.ItemtakenfromnormaloutputslotaProcedure;
@@ -9,7 +7,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
@@ -17,13 +14,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class AlchemicalguiMenu extends AbstractContainerMenu implements AugmentraModMenus.MenuAccessor {
-	private final Map<String, Object> menuState = new HashMap<>();
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final SimpleContainer internal = new SimpleContainer(11);
-
+public class AlchemicalguiMenu extends AugmentraMenu {
 	public AlchemicalguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AugmentraModMenus.ALCHEMICALGUI.get(), id);
+		super(AugmentraModMenus.ALCHEMICALGUI.get(), id, 11);
 		for (int si = 0; si < 11; si++)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si % 4 * 18, 8 + si / 4 * 18)));
 		this.customSlots.put(11, this.m_38897_(new Slot(new SimpleContainer(1), 0, 134, 26) {
@@ -38,32 +31,7 @@ public class AlchemicalguiMenu extends AbstractContainerMenu implements Augmentr
 				ItemtakenfromnormaloutputslotaProcedure.execute(entity);
 			}
 		}));
-		for (int si = 0; si < 36; si++)
-			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	public Map<String, Object> getMenuState() {
-		return menuState;
-	}
-
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
+		this.addPlayerSlots(inv);
 	}
 
 	@SubscribeEvent

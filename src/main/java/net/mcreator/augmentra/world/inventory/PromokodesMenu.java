@@ -1,50 +1,15 @@
 package net.mcreator.augmentra.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.mcreator.augmentra.init.AugmentraModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
-public class PromokodesMenu extends AbstractContainerMenu implements AugmentraModMenus.MenuAccessor {
-	private final Map<String, Object> menuState = new HashMap<>();
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final SimpleContainer internal = new SimpleContainer(4);
-
+public class PromokodesMenu extends AugmentraMenu {
 	public PromokodesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AugmentraModMenus.PROMOKODES.get(), id);
+		super(AugmentraModMenus.PROMOKODES.get(), id, 4);
 		for (int si = 0; si < 4; si++)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 35 + si * 27, 44)));
-		for (int si = 0; si < 36; si++)
-			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
-	}
-
-	public Map<String, Object> getMenuState() {
-		return menuState;
-	}
-
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
+		this.addPlayerSlots(inv);
 	}
 }
