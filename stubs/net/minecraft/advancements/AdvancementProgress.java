@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.server;
 import com.google.gson.*;
 import java.io.*;

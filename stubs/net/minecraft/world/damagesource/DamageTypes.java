@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public class DamageTypes {

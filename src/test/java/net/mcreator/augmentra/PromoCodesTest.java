@@ -10,7 +10,6 @@ import net.mcreator.augmentra.world.inventory.PromokodesMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
@@ -38,7 +37,7 @@ class PromoCodesTest {
 
 	@Test
 	void keyOpensTheScreenOncePerPress() {
-		AbstractContainerMenu menu = player.f_36096_;
+		var menu = player.f_36096_;
 		assertInstanceOf(PromokodesMenu.class, menu);
 		assertInstanceOf(PromokodesScreen.class, Minecraft.m_91087_().f_91080_);
 		press('K', true);

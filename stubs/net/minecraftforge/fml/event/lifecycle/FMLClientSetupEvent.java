@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 public class FMLClientSetupEvent {

@@ -31,7 +31,6 @@ public class AugmentraModMenus {
 				AugmentraMod.PACKET_HANDLER.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 		}
 
-		@SuppressWarnings("unchecked")
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
 		}

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CoreTurretAmplifierSetupItem extends Item {
 	public CoreTurretAmplifierSetupItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarksteelItem extends Item {
 	public DarksteelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DarksteelSheetItem extends Item {
 	public DarksteelSheetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

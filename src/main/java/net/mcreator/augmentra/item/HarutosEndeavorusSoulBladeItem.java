@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HarutosEndeavorusSoulBladeItem extends Item {
 	public HarutosEndeavorusSoulBladeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PulseAmplifiersItem extends Item {
 	public PulseAmplifiersItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

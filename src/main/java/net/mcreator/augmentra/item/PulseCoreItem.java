@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PulseCoreItem extends Item {
 	public PulseCoreItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PulseGloveItem extends Item {
 	public PulseGloveItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

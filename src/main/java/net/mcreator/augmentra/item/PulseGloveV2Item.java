@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PulseGloveV2Item extends Item {
 	public PulseGloveV2Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PulseRifleItem extends Item {
 	public PulseRifleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PulseTurretItem extends Item {
 	public PulseTurretItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PulsesItem extends Item {
 	public PulsesItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

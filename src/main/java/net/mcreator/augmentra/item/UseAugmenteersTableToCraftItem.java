@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UseAugmenteersTableToCraftItem extends Item {
 	public UseAugmenteersTableToCraftItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
