@@ -6,5 +6,5 @@ import net.minecraft.server.level.*;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public List<ServerPlayer> m_11314_() { return players; }
-	public void m_240416_(Component message, boolean overlay) { System.out.println(message.getString()); players.forEach(player -> player.chat.add(message.getString())); }
+	public void m_240416_(Component message, boolean overlay) { players.forEach(player -> player.chat.add(message.getString())); }
 }

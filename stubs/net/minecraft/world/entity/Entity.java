@@ -4,11 +4,10 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public class Entity {
 	private final Level level;
-	public double x, y, z;
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

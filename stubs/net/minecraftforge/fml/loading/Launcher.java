@@ -30,31 +30,29 @@ public class Launcher {
 	private static Map<String, CompoundTag> savedData;
 	public static void main(String[] args) throws Exception {
 		load();
-		tick(20);
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (var registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey() + ": " + registry.entries.keySet());
-		System.out.println("potion effects: " + ForgeRegistries.POTIONS.entries);
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 	public static void load() throws Exception {
 		if (TABS.isEmpty()) {
-			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			var loader = Thread.currentThread().getContextClassLoader();
 			for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(modsToml.toURI().resolve(".."));
 				for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+					var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor().newInstance();
 					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : BUS).register(type);
 				}
 			}
-			for (IForgeRegistry<?> registry : REGISTRIES)
+			for (var registry : REGISTRIES)
 				MOD_BUS.post(new RegisterEvent(registry.getRegistryKey()));
 			MOD_BUS.post(new FMLClientSetupEvent());
 			MOD_BUS.post(KEYS);
-			for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256837_)) {
-				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, false, new ArrayList<>());
+			for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256837_)) {
+				var event = new BuildCreativeModeTabContentsEvent(tab, false, new ArrayList<>());
 				MOD_BUS.post(event);
 				TABS.put(tab, event.entries());
 			}
@@ -74,7 +72,7 @@ public class Launcher {
 		for (int i = 0; i < ticks; i++) {
 			BUS.post(new ClientTickEvent(Phase.START));
 			BUS.post(new ServerTickEvent(Phase.START));
-			for (ServerPlayer player : server.m_6846_().m_11314_()) { BUS.post(new PlayerTickEvent(Phase.START, player)); player.tick(); BUS.post(new PlayerTickEvent(Phase.END, player)); }
+			for (var player : server.m_6846_().m_11314_()) { BUS.post(new PlayerTickEvent(Phase.START, player)); player.tick(); BUS.post(new PlayerTickEvent(Phase.END, player)); }
 			BUS.post(new ServerTickEvent(Phase.END));
 		}
 	}

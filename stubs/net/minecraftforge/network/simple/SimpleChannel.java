@@ -13,10 +13,10 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().server.m_6846_().m_11314_().get(0)); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
 	private <M> void deliver(M message, ServerPlayer sender) {
-		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
+		var codec = (Codec<M>) messages.get(message.getClass());
 		ByteBuffer data = ByteBuffer.allocate(32767);
 		codec.encoder.accept(message, new FriendlyByteBuf(data));
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		var context = new NetworkEvent.Context(sender);
 		codec.handler.accept(codec.decoder.apply(new FriendlyByteBuf(data.flip())), () -> context);
 	}
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.augmentra.client.gui.PromokodesScreen;
+import net.mcreator.augmentra.init.AugmentraModItems;
 import net.mcreator.augmentra.network.AugmentraModVariables.WorldVariables;
 import net.mcreator.augmentra.world.inventory.PromokodesMenu;
 import net.minecraft.client.Minecraft;
@@ -71,6 +72,15 @@ class PromoCodesTest {
 		redeem("T0t3m");
 		assertSame(Items.f_42747_, slot(1).m_41720_());
 		assertEquals(1, slot(0).m_41613_());
+	}
+
+	@Test
+	void bladeCodeGivesOnce() {
+		redeem("3nd34vorus");
+		assertSame(AugmentraModItems.VOIDE_BLADE.get(), slot(1).m_41720_());
+		slot(1).m_41764_(0);
+		redeem("3nd34vorus");
+		assertTrue(slot(1).m_41619_());
 	}
 
 	@Test

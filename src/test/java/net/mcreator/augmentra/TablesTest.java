@@ -52,8 +52,11 @@ class TablesTest {
 	@Test
 	void alchemicalTableSecondPatternAndNoMatch() {
 		Item b = Blocks.f_50050_.m_5456_(), c = Blocks.f_220855_.m_5456_();
-		assertEquals(4, alchemicalGrid(b, c, c, b, b, Blocks.f_49999_.m_5456_(), b, b, c, c, b).get(11).m_7993_().m_41613_());
-		assertTrue(alchemicalGrid(b, b, b).get(11).m_7993_().m_41619_());
+		Map<Integer, Slot> slots = alchemicalGrid(b, c, c, b, b, Blocks.f_49999_.m_5456_(), b, b, c, c, b);
+		assertEquals(4, slots.get(11).m_7993_().m_41613_());
+		slots.get(5).m_6201_(2);
+		tick(1);
+		assertTrue(slots.get(11).m_7993_().m_41619_());
 	}
 
 	@Test

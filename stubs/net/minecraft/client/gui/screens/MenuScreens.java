@@ -11,7 +11,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		Inventory inventory = minecraft.f_91074_.m_150109_();
+		var inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(id, inventory, new FriendlyByteBuf(ByteBuffer.allocate(0)));
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).create(menu, inventory, title));

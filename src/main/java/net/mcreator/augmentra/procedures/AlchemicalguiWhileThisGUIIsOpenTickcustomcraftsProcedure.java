@@ -76,6 +76,9 @@ public class AlchemicalguiWhileThisGUIIsOpenTickcustomcraftsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+		} else if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
+			_menu.getSlots().get(((int) outputslot)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

@@ -17,11 +17,12 @@ public class Onredeem2Procedure {
 		if (((entity instanceof Player _plrCldSlt0 && _plrCldSlt0.f_36096_ instanceof AugmentraModMenus.MenuAccessor _mt0 ? _mt0.getMenuState(0, "kode", "") : "").equals("3nd34vorus")
 				&& AugmentraModVariables.WorldVariables.get(world).endeavorousblade == 0) && entity instanceof Player _player0 && _player0.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu0) {
 			{
-				// The result goes to slot 1. The counter is only read here, never changed.
 				ItemStack _setstack = new ItemStack(AugmentraModItems.VOIDE_BLADE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu0.getSlots().get(1).m_5852_(_setstack);
 				_player0.f_36096_.m_38946_();
+				AugmentraModVariables.WorldVariables.get(world).endeavorousblade = 1;
+				AugmentraModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 		// This check is independent of the first. Both write slot 1, but one string cannot equal
@@ -34,6 +35,8 @@ public class Onredeem2Procedure {
 				_setstack.m_41764_(1);
 				_menu1.getSlots().get(1).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
+				AugmentraModVariables.WorldVariables.get(world).shadowgodharuto = 1;
+				AugmentraModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 	}
