@@ -12,7 +12,7 @@ public class ItemtakenfromnormaloutputslotaProcedure {
 		slot = 0;
 		// Takes one from each of slots 0 to 10. It stops before 11, the output slot, so that slot
 		// is never reduced here.
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(((int) slot)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -38,7 +38,7 @@ public class VoidingOnEffectActiveTickProcedure {
 			AugmentraMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 6, 3, 3, 3, 1);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1.5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1.5F);
 				if (entity instanceof Player _player)
 					_player.m_36399_(0.2F);
 				if (entity instanceof Player _player)
