@@ -16,9 +16,8 @@ public class AlchemicalguiWhileThisGUIIsOpenTickcustomcraftsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double outputslot = 0;
 		// Slot 11 is the output, so the menu must expose at least 12 slots.
-		outputslot = 11;
+		double outputslot = 11;
 		// First pattern checks slots 0, 1, 4, 5, 7 and 8 for one block and slot 6 for one item.
 		// Slots 2, 3, 9 and 10 are not checked. A non-player entity reads every slot as the empty
 		// stack.

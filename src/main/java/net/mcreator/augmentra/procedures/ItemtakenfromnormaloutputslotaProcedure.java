@@ -9,7 +9,6 @@ public class ItemtakenfromnormaloutputslotaProcedure {
 		if (entity == null)
 			return;
 		double slot = 0;
-		slot = 0;
 		// Takes one from each of slots 0 to 10. It stops before 11, the output slot, so that slot
 		// is never reduced here.
 		for (int index0 = 0; index0 < 11; index0++) {

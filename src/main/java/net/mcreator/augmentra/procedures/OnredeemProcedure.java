@@ -27,7 +27,6 @@ public class OnredeemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double kodepercyused = 0;
 		// Without a player entity or a matching menu the code reads as "", so it can never equal a
 		// real code.
 		if ((entity instanceof Player _entity0 && _entity0.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(0, "kode", "") : "").equals("p3rcy")
