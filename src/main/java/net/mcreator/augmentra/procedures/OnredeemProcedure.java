@@ -33,22 +33,22 @@ public class OnredeemProcedure {
 				&& (AugmentraModVariables.WorldVariables.get(world).p3rcy) == 0) {
 			// Slots 1 to 3 are overwritten with a stack of 3 each, replacing whatever they held.
 			// The menu is then told to push the change.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				_setstack.m_41764_(3);
-				_moa.getSlots().get(1).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 				_setstack.m_41764_(3);
-				_moa.getSlots().get(2).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 				_setstack.m_41764_(3);
-				_moa.getSlots().get(3).m_5852_(_setstack);
+				_menu.getSlots().get(3).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(AugmentraModVariables.WorldVariables.get(world)).p3rcy = 1;
@@ -75,22 +75,22 @@ public class OnredeemProcedure {
 		// This code also needs a specific item in slot 0, which is read as an empty stack when
 		// there is no menu.
 		if ((entity instanceof Player _entity8 && _entity8.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu8 ? _menu8.getMenuState(0, "kode", "") : "").equals("T0t3m")
-				&& (AugmentraModVariables.WorldVariables.get(world).T0t3m) == 0 && ((entity instanceof Player _plrCldRem0 ? _plrCldRem0.f_36096_ instanceof AugmentraModMenus.MenuAccessor
-				_moaCldRem0 ? _moaCldRem0.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_151053_)) {
+				&& (AugmentraModVariables.WorldVariables.get(world).T0t3m) == 0 && ((entity instanceof Player _plrCldSlt0 ? _plrCldSlt0.f_36096_ instanceof AugmentraModMenus.MenuAccessor
+				_mt0 ? _mt0.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_151053_)) {
 			// The reward goes into slot 1 while slot 0 holds the required item, so the two slots
 			// do not collide.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 				_setstack.m_41764_(1);
-				_moa.getSlots().get(1).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(AugmentraModVariables.WorldVariables.get(world)).T0t3m = 1;
 			(AugmentraModVariables.WorldVariables.get(world)).syncData(world);
 			// One item is taken from slot 0 only after the flag is set. A second call finds the
 			// flag at 1 and cannot consume again.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
-				_moa.getSlots().get(0).m_6201_(1);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -127,16 +127,16 @@ public class OnredeemProcedure {
 		// Fills slot 1 with 64 logs and slot 2 with one table, overwriting both slots.
 		if ((entity instanceof Player _entity18 && _entity18.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu18 ? _menu18.getMenuState(0, "kode", "") : "").equals("ALch3my")
 				&& (AugmentraModVariables.WorldVariables.get(world).alchemy) == 0) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(AugmentraModBlocks.VOIDE_LOG.get()).m_41777_();
 				_setstack.m_41764_(64);
-				_moa.getSlots().get(1).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(AugmentraModBlocks.ALCHEMICAL_TABLE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_moa.getSlots().get(2).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(AugmentraModVariables.WorldVariables.get(world)).alchemy = 1;
@@ -156,10 +156,10 @@ public class OnredeemProcedure {
 		if ((entity instanceof Player _entity23 && _entity23.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu23 ? _menu23.getMenuState(0, "kode", "") : "").equals("di4m0nds")
 				&& (AugmentraModVariables.WorldVariables.get(world).diamond) == 0
 				&& (AugmentraModVariables.WorldVariables.get(world).sideModPresent) == 1) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				_setstack.m_41764_(40);
-				_moa.getSlots().get(2).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(AugmentraModVariables.WorldVariables.get(world)).diamond = 1;
@@ -168,10 +168,10 @@ public class OnredeemProcedure {
 		if ((entity instanceof Player _entity25 && _entity25.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu25 ? _menu25.getMenuState(0, "kode", "") : "").equals("1r0n")
 				&& (AugmentraModVariables.WorldVariables.get(world).iron) == 0
 				&& (AugmentraModVariables.WorldVariables.get(world).sideModPresent) == 1) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 				_setstack.m_41764_(40);
-				_moa.getSlots().get(2).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(AugmentraModVariables.WorldVariables.get(world)).iron = 1;
@@ -181,10 +181,10 @@ public class OnredeemProcedure {
 		if ((entity instanceof Player _entity27 && _entity27.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu27 ? _menu27.getMenuState(0, "kode", "") : "").equals("th3G0ld3n1")
 				&& (AugmentraModVariables.WorldVariables.get(world).gold) == 0
 				&& (AugmentraModVariables.WorldVariables.get(world).sideModPresent) == 1) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 				_setstack.m_41764_(61);
-				_moa.getSlots().get(2).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(AugmentraModVariables.WorldVariables.get(world)).gold = 1;
@@ -193,10 +193,10 @@ public class OnredeemProcedure {
 		if ((entity instanceof Player _entity29 && _entity29.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu29 ? _menu29.getMenuState(0, "kode", "") : "").equals("th3g0ld3n")
 				&& (AugmentraModVariables.WorldVariables.get(world).gold) == 0
 				&& (AugmentraModVariables.WorldVariables.get(world).sideModPresent) == 1) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _moa) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AugmentraModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
 				_setstack.m_41764_(61);
-				_moa.getSlots().get(2).m_5852_(_setstack);
+				_menu.getSlots().get(2).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(AugmentraModVariables.WorldVariables.get(world)).gold = 1;
